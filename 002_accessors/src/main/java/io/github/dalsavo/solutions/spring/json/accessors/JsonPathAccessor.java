@@ -5,6 +5,6 @@ package io.github.dalsavo.solutions.spring.json.accessors;
  */
 public interface JsonPathAccessor {
 
-    <T> T read(String json);
+    <T> T read(String selector);
 
 }
